@@ -48,10 +48,10 @@ public class MainActivity extends AppCompatActivity {
                 // letters differently, such as "ab"+"c" and "a"+"bc", can change or repeat it.
                 Random r = new Random(value);
                 // nextInt(100) gives 0 to 99, so the score runs 1% to 100%.
-                results=((r.nextInt(100) + 1))+"%";
+                results=(r.nextInt(100) + 1)+"%";
 
          // Names of only spaces still count as filled in.
-         if ((!(s1.equals("")) && !(s2.equals("")))){
+         if (!s1.equals("") && !s2.equals("")){
 
                     result.setText(results);
 
