@@ -41,12 +41,10 @@ public class MainActivity extends AppCompatActivity {
 
                 String s1 = male.getText().toString();
                 String s2 = female.getText().toString();
-                String s3 = s1 + s2;
-                int value = s3.toLowerCase().hashCode();
                 // Seeding with the hash of the lowercased joined names gives the same score each
                 // time for the same pair, ignoring case. Swapping the names, or splitting the same
                 // letters differently, such as "ab"+"c" and "a"+"bc", can change or repeat it.
-                Random r = new Random(value);
+                Random r = new Random((s1 + s2).toLowerCase().hashCode());
                 // nextInt(100) gives 0 to 99, so the score runs 1% to 100%.
                 results=(r.nextInt(100) + 1)+"%";
 
